@@ -7,12 +7,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-import org.dom4j.tree.AbstractEntity;
+import com.ai.abc.jpa.model.AbstractEntity;
 
-/**
- * Extends the dom4j AbstractEntity, unlike the sibling entities, which extend the JPA
- * AbstractEntity.
- */
 @Entity
 @Table(name = "cb_command_reply_event")
 public class CommReplyEvent extends AbstractEntity {
