@@ -22,6 +22,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ai.abc.jpa.model.AbstractEntity;
+
 public class PersistenceTest {
     private static EntityManagerFactory emf;
 
@@ -156,5 +158,6 @@ public class PersistenceTest {
                 .setParameter("command", 41L).getResultList());
         assertEquals(Arrays.asList(51L, 52L),
                 replies.stream().map(CommReplyEvent::getEventId).collect(Collectors.toList()));
+        assertTrue(replies.get(0) instanceof AbstractEntity);
     }
 }
